@@ -1,0 +1,36 @@
+package net.duohuo.magappx.common.dataview;
+
+import android.content.Context;
+
+import net.duohuo.core.IProxy;
+import net.duohuo.core.util.IUtil;
+
+/**
+ * Applies IUtil.touchAlpha to each of the six picture views of a CombPicDataView.
+ */
+public class  CombPicDataView$$Proxy implements IProxy<CombPicDataView>{  
+		  
+		@Override    
+		public void inject(Context context, CombPicDataView activity) {  
+			    
+			IUtil.touchAlpha(activity.rlSecondPic);
+			IUtil.touchAlpha(activity.rlFirstPic);
+			IUtil.touchAlpha(activity.forthPicV);
+			IUtil.touchAlpha(activity.secondPicV);
+			IUtil.touchAlpha(activity.thirdPicV);
+			IUtil.touchAlpha(activity.firstPicV);
+		}     
+		   
+		/**
+		 * Registers nothing, so unInjectEvent has nothing to undo.
+		 */
+		@Override    
+		public void injectEvent(CombPicDataView object) {    
+		
+		}  
+		  
+		@Override  
+		public void unInjectEvent(CombPicDataView object) {  
+		}  
+		  
+}
