@@ -1,0 +1,6 @@
+package net.duohuo.magappx.common.comp.picpick;
+
+import android.app.Activity;
+
+public class PicPickAlbumActivity extends Activity {
+}
