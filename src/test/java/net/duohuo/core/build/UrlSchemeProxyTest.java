@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class UrlSchemeProxyTest {
 	@Test
-	public void everyUrlOpensADeclaredActivity() throws Exception {
+	public void everyUrlOpensADeclaredActivity() {
 		Application app = RuntimeEnvironment.getApplication();
 		for (String name : UrlSchemeProxy.urls.keySet()) {
 			Class<? extends Activity> cls = UrlSchemeProxy.urlToActivity(name).asSubclass(Activity.class);
