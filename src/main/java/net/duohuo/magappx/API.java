@@ -279,11 +279,11 @@ public static class Chat{
 		public final static String blackDelete = basePre+"mag/user/v1/User/blackDelete";
 		public final static String delFriendApply = basePre+"mag/user/v1/UserRelation/delFriendApply";
 		//聊天
-		public final static String sendMsg = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/sendMsg";//发送消息
-		public final static String unReadMsg = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/unReadMsg";//获取所有未读信件
-		public final static String groupMsgCount = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsgCount";//获取群消息未读数
-		public final static String groupMsg = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsg";//获取群消息
-		public final static String msgHistory = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/msgHistory";//获取和某人的历史消息
+		public final static String sendMsg = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/sendMsg";//发送消息
+		public final static String unReadMsg = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/unReadMsg";//获取所有未读信件
+		public final static String groupMsgCount = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsgCount";//获取群消息未读数
+		public final static String groupMsg = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/groupMsg";//获取群消息
+		public final static String msgHistory = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.msgservice.example/msg/msgHistory";//获取和某人的历史消息
 		public final static String visitor = basePre+"mag/user/v1/User/listUserVisitor";//谁看过我
 		public final static String exitLocation = basePre+"mag/user/v1/UserNotify/clearLocation";//退出清空坐标
 		public final static String nearByList = basePre+"mag/user/v1/UserNotify/userNearbyList";//附近的人
@@ -500,7 +500,7 @@ public static class Chat{
 			public final static String newCardActivityPage =basePre+"mag/circle/v1/circle/newCardActivityPage";
 			public final static String localCircle =basePre+"mag/circle/v2/show/localCircle";
 			public final static String pageAllContent =basePre+"mag/circle/v1/circle/pageAllContent";
-			public final static String contentUser ="http://vendor.example/mag/circle/v1/show/contentUser";
+			public final static String contentUser ="https://vendor.example/mag/circle/v1/show/contentUser";
 			public final static String toTopMyCircle =basePre+"mag/circle/v1/circle/toTopMyCircle";
 			public static final String cancelAttentionForTopic = basePre+"mag/circle/v1/show/cancelAttentionForTopic";//话题取消关注
 			public static final String attentionForTopic = basePre+"mag/circle/v1/show/attentionForTopic";//话题关注

@@ -61,5 +61,9 @@ public class APITest {
 		assertEquals(site.make_friends_domain + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
 		assertEquals(site.pay_column_domain + "api/column/v1/getColumnInfo", API.SpecialColumn.getColumnInfo);
 		assertTrue(API.Chat.sendMsg.contains(RuntimeEnvironment.getApplication().getString(R.string.app_code)));
+		for (String url : new String[] {API.Chat.sendMsg, API.Chat.unReadMsg, API.Chat.groupMsgCount,
+				API.Chat.groupMsg, API.Chat.msgHistory, API.Circle.contentUser}) {
+			assertTrue(url, url.startsWith("https://"));
+		}
 	}
 }
