@@ -17,7 +17,7 @@ public class API {
 			return "";
 		}
 		if(url.startsWith("/")){
-			return basePre+url;
+			return basePre+url.substring(1);
 		}
 		return url;
 	}
@@ -104,7 +104,7 @@ public class API {
 		//领域配置
 		public static final String config = basePre+ "mag/index/v2/index/config";
 		//服务页广告
-		public static final String ad =basePre+"/mag/operative/v1/ad/listNotEndByPlace";//广告
+		public static final String ad =basePre+"mag/operative/v1/ad/listNotEndByPlace";//广告
 		public static final String page = basePre+"mag/index/v2/index/pages";
 
 		public static final String checkForUpdate=basePre+"mag/index/v1/index/checkForUpdate";//检查新版本
@@ -143,7 +143,7 @@ public class API {
 	//口令
 		public static final String getCodeWord=basePre+"mag/operative/v1/CodeWord/getCodeWord";
 		public static final String discernCodeWord=basePre+"mag/operative/v1/CodeWord/discernCodeWord";
-		public static final String wapManage = basePre+"/mag/circle/v1/adminCircle/wapManage";
+		public static final String wapManage = basePre+"mag/circle/v1/adminCircle/wapManage";
 		public static String shareCallBack = basePre+"mag/circle/v1/show/showShareCallback";
 		public static String showForumRedPacket = basePre+"mag/circle/v1/redPacketShare/sendRedPacket";// 社圈显示红包
 		public static String openRedPacket = basePre+"mag/circle/v1/redPacketShare/receiveRedPacket";// 领取红包
@@ -511,7 +511,7 @@ public static class Chat{
 		    public static String threadTopList =basePre+"mag/circle/v2/forum/forumViewTopList";
 		    public static String threadMultiple =  basePre+ "mag/circle/v2/forum/forumViewV2";
 			public static final String threadAddColumnInfo =basePre+"mag/circle/v1/forum/threadAddColumnInfoV2";
-			public static String threadAddColumnInfoV2 =basePre+"/mag/circle/v1/Forum/threadAddColumnInfoV2";
+			public static String threadAddColumnInfoV2 =basePre+"mag/circle/v1/Forum/threadAddColumnInfoV2";
 			public static String forumConfig = basePre+"mag/circle/v2/forum/getCircleCatConfig";
 			public static final String thread_form_detail =basePre+"mag/circle/v1/forum/forumDetail";
 			public static final String thread_post =basePre+"mag/circle/v1/Forum/threadAdd";

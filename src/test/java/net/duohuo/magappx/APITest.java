@@ -50,7 +50,7 @@ public class APITest {
 	public void fixUrlPrefixesOnlyPaths() {
 		assertEquals("", API.fixUrl(null));
 		assertEquals("", API.fixUrl(""));
-		assertEquals(API.basePre + "/a/b", API.fixUrl("/a/b"));
+		assertEquals(API.basePre + "a/b", API.fixUrl("/a/b"));
 		assertEquals("https://other.example/x", API.fixUrl("https://other.example/x"));
 	}
 
