@@ -67,7 +67,7 @@ public class API {
 		public static final String index_page_change = "index_page_change";
 		public static final String ciccleTree= "circle_tree_change";
 		public static final String index_fragment_change = "index_fragment_change";
-		public static final String find_page_change = "index_page_change";
+		public static final String find_page_change = "find_page_change";
 		public static final String pic_captcha_success = "pic_captcha_success"; // 发送验证码 - 图形验证成功
 		public static final String change_sign = "change_sign"; // 设置 - 编辑签名
 		public static final String change_pwd = "change_pwd"; // 发送验证码 - 修改密码倒计时
