@@ -11,14 +11,14 @@ import net.duohuo.core.util.IUtil;
 public class  CombPicDataView$$Proxy implements IProxy<CombPicDataView>{  
 		  
 		@Override    
-		public void inject(Context context, CombPicDataView activity) {  
+		public void inject(Context context, CombPicDataView view) {  
 			    
-			IUtil.touchAlpha(activity.rlSecondPic);
-			IUtil.touchAlpha(activity.rlFirstPic);
-			IUtil.touchAlpha(activity.forthPicV);
-			IUtil.touchAlpha(activity.secondPicV);
-			IUtil.touchAlpha(activity.thirdPicV);
-			IUtil.touchAlpha(activity.firstPicV);
+			IUtil.touchAlpha(view.rlSecondPic);
+			IUtil.touchAlpha(view.rlFirstPic);
+			IUtil.touchAlpha(view.forthPicV);
+			IUtil.touchAlpha(view.secondPicV);
+			IUtil.touchAlpha(view.thirdPicV);
+			IUtil.touchAlpha(view.firstPicV);
 		}     
 		   
 		/**
